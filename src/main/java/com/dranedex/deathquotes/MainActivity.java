@@ -242,7 +242,7 @@ public class MainActivity extends Activity {
         // The Mobile Ads SDK is initialized with the app ID before the first ad request below.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner requests its first ad as soon as the layout exists. The view is kept in the
         // field so onDestroy can release it.
@@ -262,12 +262,12 @@ public class MainActivity extends Activity {
         // if it is not.
         Typeface mainfont = Typeface.createFromAsset(getAssets(), "Lato-Regular.ttf");
 
-        RelativeLayout defLayout = (RelativeLayout) findViewById(R.id.mainLayout);
+        RelativeLayout defLayout = findViewById(R.id.mainLayout);
         // These views are final because the anonymous click listeners below capture them.
-        final TextView factTv = (TextView) findViewById(R.id.currentFactView);
-        final TextView tv = (TextView) findViewById(R.id.categoryTextView);
-        Button randButton = (Button) findViewById(R.id.randButton);
-        Button shareButton = (Button) findViewById(R.id.shareButton);
+        final TextView factTv = findViewById(R.id.currentFactView);
+        final TextView tv = findViewById(R.id.categoryTextView);
+        Button randButton = findViewById(R.id.randButton);
+        Button shareButton = findViewById(R.id.shareButton);
 
         factTv.setTypeface(mainfont);
         // The same asset font is applied to the quote, the header and both buttons so the screen
