@@ -262,17 +262,17 @@ public class MainActivity extends Activity {
         // if it is not.
         Typeface mainfont = Typeface.createFromAsset(getAssets(), "Lato-Regular.ttf");
 
-        RelativeLayout defLayout = findViewById(R.id.mainLayout);
+        RelativeLayout mainLayout = findViewById(R.id.mainLayout);
         // These views are final because the anonymous click listeners below capture them.
         final TextView factTv = findViewById(R.id.currentFactView);
-        final TextView tv = findViewById(R.id.categoryTextView);
+        final TextView headerTv = findViewById(R.id.categoryTextView);
         Button randButton = findViewById(R.id.randButton);
         Button shareButton = findViewById(R.id.shareButton);
 
         factTv.setTypeface(mainfont);
         // The same asset font is applied to the quote, the header and both buttons so the screen
         // uses one typeface throughout.
-        tv.setTypeface(mainfont);
+        headerTv.setTypeface(mainfont);
         randButton.setTypeface(mainfont);
         shareButton.setTypeface(mainfont);
 
@@ -280,11 +280,11 @@ public class MainActivity extends Activity {
         // Both buttons share one background drawable, so changing it restyles both.
         randButton.setBackgroundResource(R.drawable.randshare_button);
         shareButton.setBackgroundResource(R.drawable.randshare_button);
-        tv.setBackgroundColor(getResources().getColor(R.color.secondcolor));
+        headerTv.setBackgroundColor(getResources().getColor(R.color.secondcolor));
 
-        defLayout.setBackgroundResource(R.drawable.t3);
+        mainLayout.setBackgroundResource(R.drawable.t3);
         // The header text is fixed and does not change with the quote.
-        tv.setText("Death Quotes");
+        headerTv.setText("Death Quotes");
 
         // One quote is shown immediately so the quote view is never empty on launch.
         randomFactText(currentQuoteArray,factTv);
@@ -319,12 +319,12 @@ public class MainActivity extends Activity {
      * IllegalArgumentException for a bound of zero; the drawn index always lies between 0 and
      * length - 1.
      */
-    private void randomFactText(String[] newArray, TextView tvi) {
-        Random rValue = new Random();
-        String currentFactText = newArray[rValue.nextInt(newArray.length)];
+    private void randomFactText(String[] quoteArray, TextView factTv) {
+        Random random = new Random();
+        String currentFactText = quoteArray[random.nextInt(quoteArray.length)];
         // The size is reset to 25sp on every call because a TextView keeps its last size. Without
         // this, a 14sp size set for a long quote would stay in place for the next short one.
-        tvi.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
+        factTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
         // Metrics are read on every call rather than once, so the height check uses the display as
         // it is when the quote changes.
         DisplayMetrics metrics = new DisplayMetrics();
@@ -332,13 +332,13 @@ public class MainActivity extends Activity {
 
         // Shrink longer quotes on short screens so they fit
         if (currentFactText.length() >= 100 && currentFactText.length() <= 155 && metrics.heightPixels <801) {
-            tvi.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+            factTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
         } else if (currentFactText.length() >= 156 && metrics.heightPixels <801) {
-            tvi.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+            factTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         }
 
         // The text is set after the size so the quote is laid out at its final size.
-        tvi.setText(currentFactText);
+        factTv.setText(currentFactText);
     }
 
     @Override
