@@ -242,14 +242,11 @@ public class MainActivity extends Activity {
         // The Mobile Ads SDK is initialized with the app ID before the first ad request below.
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
 
-        AdView mAdView = findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner requests its first ad as soon as the layout exists. The view is kept in the
         // field so onDestroy can release it.
-        mAdView.loadAd(adRequest);
-        // The field stays null if onCreate stops before this point, which is why onDestroy checks
-        // for null.
-        adView = mAdView;
+        adView.loadAd(adRequest);
 
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         mFirebaseAnalytics.setAnalyticsCollectionEnabled(true);
