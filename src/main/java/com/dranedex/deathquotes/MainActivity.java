@@ -273,7 +273,6 @@ public class MainActivity extends Activity {
         randButton.setTypeface(mainfont);
         shareButton.setTypeface(mainfont);
 
-        getResources().getColor(R.color.maincolor);
         // Both buttons share one background drawable, so changing it restyles both.
         randButton.setBackgroundResource(R.drawable.randshare_button);
         shareButton.setBackgroundResource(R.drawable.randshare_button);
