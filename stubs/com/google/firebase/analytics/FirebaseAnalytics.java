@@ -8,18 +8,13 @@ public class FirebaseAnalytics {
 
     private static FirebaseAnalytics instance;
 
-    private final Context context;
     private boolean collectionEnabled;
     private long minimumSessionDuration;
     private long sessionTimeoutDuration;
 
-    private FirebaseAnalytics(Context context) {
-        this.context = context;
-    }
-
     public static FirebaseAnalytics getInstance(Context context) {
         if (instance == null) {
-            instance = new FirebaseAnalytics(context.getApplicationContext());
+            instance = new FirebaseAnalytics();
         }
         return instance;
     }
